@@ -1,0 +1,65 @@
+package com.Telrovan.src.common.block.bush;
+
+import com.Telrovan.src.common.block.BerryBushBlock;
+import com.Telrovan.src.core.items.SeedItemInit;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class AcaiBerryBush extends BerryBushBlock {
+    public AcaiBerryBush() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60910_().m_60978_(0.2f).m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_56757_));
+    }
+
+    @Override
+    public ItemStack m_7397_(LevelReader p_52186_, BlockPos p_52187_, BlockState p_52188_) {
+        // Same berry item that harvesting drops, so both stay in step if the item changes.
+        return new ItemStack((ItemLike) SeedItemInit.ACAI_BERRY.get());
+    }
+
+    public InteractionResult m_6227_(BlockState p_57249_, Level p_57250_, BlockPos p_57251_, Player p_57252_, InteractionHand p_57253_, BlockHitResult p_57254_) {
+
+        // Bush age; 3 is the fully grown stage.
+        int i = p_57249_.m_61143_(f_57244_);
+        boolean flag = i == 3;
+
+        // On an unripe bush the checked hand item is passed through so that item's own use handles
+        // the click.
+        if (!flag && p_57252_.m_21120_(p_57253_).m_150930_(Items.f_42499_)) {
+            return InteractionResult.PASS;
+        }
+        else if (i > 1) {
+            // j is 1 or 2; a fully grown bush adds one more, so age 2 drops 1 to 2 berries and age
+            // 3 drops 2 to 3.
+            int j = 1 + p_57250_.f_46441_.m_188503_(2);
+            m_49840_(p_57250_, p_57251_, new ItemStack((ItemLike) SeedItemInit.ACAI_BERRY.get(), j + (flag ? 1 : 0)));
+            // Pitch is randomised between 0.8 and 1.2.
+            p_57250_.m_5594_((Player)null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
+            BlockState blockstate = p_57249_.m_61124_(f_57244_, Integer.valueOf(1));
+            // Harvest resets the bush to age 1, not 0; flag 2 sends the new state to clients.
+            p_57250_.m_7731_(p_57251_, blockstate, 2);
+            p_57250_.m_220407_(GameEvent.f_157792_, p_57251_, GameEvent.Context.m_223719_(p_57252_, blockstate));
+            // The result depends on which side runs this call.
+            return InteractionResult.m_19078_(p_57250_.f_46443_);
+        }
+        else {
+            return super.m_6227_(p_57249_, p_57250_, p_57251_, p_57252_, p_57253_, p_57254_);
+        }
+    }
+}
