@@ -11,6 +11,7 @@ import com.Telrovan.src.core.items.SeedItemInit;
 import com.Telrovan.src.core.items.inittools;
 import com.Telrovan.src.core.tabs.InitBushTabs;
 import com.Telrovan.src.core.tabs.InitCreativeModTabs;
+import com.Telrovan.src.core.tabs.InitCreativeModTabs2;
 import com.Telrovan.src.core.tabs.InitCropsTabs;
 import com.Telrovan.src.core.tabs.nefextra;
 import com.Telrovan.src.core.util.Config;
@@ -89,6 +90,7 @@ public class GPVMod2 {
         InitBush.ITEMS.register(telrovan);
         InitBlocks.BLOCKS.register(telrovan);
         InitCreativeModTabs.register(telrovan);
+        InitCreativeModTabs2.register(telrovan);
         InitCropsTabs.register(telrovan);
         InitBushTabs.register(telrovan);
         nefextra.register(telrovan);

@@ -65,7 +65,7 @@ public class InitItems {
     private static RegistryObject<Item> registerBlockItem(String name, Supplier<Block> block, float value) {
         // The item gets a fresh Item.Properties, so it carries only default properties, unlike the
         // food items below, whose classes receive their own settings.
-        var ITEM = ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+        RegistryObject<Item> ITEM = ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
         ITEM_LIST.add(ITEM);
         return ITEM;
     }
@@ -416,4 +416,17 @@ public class InitItems {
 
     public static final RegistryObject<Item> MILK_CARTON = ITEMS.register("milk_carton", () -> new CartonItem(4, 1.2f));
     public static final RegistryObject<Item> CREAM_CARTON = ITEMS.register("cream_carton", () -> new CartonItem(4, 1.2f));
+
+    //Currency
+    public static final RegistryObject<Item> PENNY = ITEMS.register("penny", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> NICKEL = ITEMS.register("nickel", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> DIME = ITEMS.register("dime", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> QUARTER = ITEMS.register("quarter", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> DOLLAR_BILL = ITEMS.register("dollar_bill", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> FIVE_DOLLAR_BILL = ITEMS.register("five_dollar_bill", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> TEN_DOLLAR_BILL = ITEMS.register("ten_dollar_bill", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> TWENTY_DOLLAR_BILL = ITEMS.register("twenty_dollar_bill", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> FIFTY_DOLLAR_BILL = ITEMS.register("fifty_dollar_bill", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> HUNDRED_DOLLAR_BILL = ITEMS.register("hundred_dollar_bill", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> BLANK_COIN = ITEMS.register("blank_coin", () -> new Item(new Item.Properties()));
 }

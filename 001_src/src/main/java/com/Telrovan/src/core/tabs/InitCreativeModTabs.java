@@ -13,7 +13,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds the single creative tab. Every stack the tab shows comes from items registered by
+ * Holds the food tab and the currency tab. Every stack the food tab shows comes from items registered by
  * InitItems, SeedItemInit or FuelInit, so those registers must also be attached for the tab
  * contents to resolve.
  */
@@ -312,12 +312,7 @@ public class InitCreativeModTabs {
                 output.m_246326_(InitItems.STRAWBERRY_SODA.get());
                 output.m_246326_(InitItems.SPARKLING_WATER_BOTTLE.get());
 
-                // The T group again lists STRAWBERRY_TART and BANANA_TART, which are also added
-                // earlier in the list. A change to one of those lines should be matched at the
-                // other place the item appears.
                 output.m_246326_(InitItems.TART.get());
-                output.m_246326_(InitItems.STRAWBERRY_TART.get());
-                output.m_246326_(InitItems.BANANA_TART.get());
                 output.m_246326_(InitItems.TOMATO.get());
                 output.m_246326_(InitItems.TEA_LEAVES.get());
                 output.m_246326_(InitItems.TOMATO_PUREE.get());
@@ -349,11 +344,42 @@ public class InitCreativeModTabs {
 
 
     /**
+     * Entries queued here get the "currency" namespace; nothing is registered until register is
+     * called with the event bus.
+     */
+    public static final DeferredRegister<CreativeModeTab> CURRENCY_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "currency");
+
+    /**
+     * The builder supplier runs only when the registry fires, so every InitItems entry it reads
+     * must be registered by then. Renaming "currenecy_tab" changes the tab id.
+     */
+    public static final RegistryObject<CreativeModeTab> CURRENECY_TAB = CURRENCY_MODE_TABS.register("currenecy_tab",
+            () -> CreativeModeTab.builder()
+                    .m_257737_(() -> new ItemStack(InitItems.DOLLAR_BILL.get()))
+                    .m_257941_(Component.m_237115_("creativetab.currenecy_tab"))
+                    .m_257501_((pParameters, output) -> {
+                        // Coins and bills are listed from lowest face value to highest.
+                        output.m_246326_(InitItems.PENNY.get());
+                        output.m_246326_(InitItems.NICKEL.get());
+                        output.m_246326_(InitItems.DIME.get());
+                        output.m_246326_(InitItems.QUARTER.get());
+                        output.m_246326_(InitItems.DOLLAR_BILL.get());
+                        output.m_246326_(InitItems.FIVE_DOLLAR_BILL.get());
+                        output.m_246326_(InitItems.TEN_DOLLAR_BILL.get());
+                        output.m_246326_(InitItems.TWENTY_DOLLAR_BILL.get());
+                        output.m_246326_(InitItems.FIFTY_DOLLAR_BILL.get());
+                        output.m_246326_(InitItems.HUNDRED_DOLLAR_BILL.get());
+
+                    })
+                    .m_257652_());
+
+    /**
      * Must be given the mod event bus while the mod is being constructed, before the registry
      * events fire. If this is skipped or called too late, FOOD_TAB is never filled and any get()
      * on it fails.
      */
     public static void register(IEventBus eventBus) {
         CREATIVE_MODE_TABS.register(eventBus);
+        CURRENCY_MODE_TABS.register(eventBus);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft for this project: a value held directly or by its registry key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    T value();
+
+    static <T> Holder<T> direct(T value) {
+        return () -> value;
+    }
+
+    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> { }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft for this project: a readable level.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter { }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft for this project: the properties a block's states carry.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+    public static class Builder<O, S> {
+        public final List<Property<?>> properties = new ArrayList<>();
+
+        public Builder<O, S> m_61104_(Property<?>... added) {
+            properties.addAll(List.of(added));
+            return this;
+        }
+    }
+}

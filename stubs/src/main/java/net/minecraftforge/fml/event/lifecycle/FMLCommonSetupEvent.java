@@ -1,0 +1,6 @@
+// Stand-in for Forge for this project: posted on the mod bus after registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event { }

@@ -1,0 +1,11 @@
+// Stand-in for Forge for this project: the block and item registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Registries.BLOCK);
+    public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Registries.ITEM);
+}
