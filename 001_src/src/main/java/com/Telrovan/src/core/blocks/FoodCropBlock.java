@@ -29,8 +29,8 @@ public class FoodCropBlock extends CropBlock {
 
     @Override
     protected ItemLike m_6404_() {
-        // A null Seeds throws NullPointerException here. Types with no case, including the pepper,
-        // rice and zucchini crops, fall to default and return asparagus seeds.
+        // A null Seeds throws NullPointerException here. Types with no case fall to default and
+        // return asparagus seeds.
         return switch (Seeds) {
             case ASPARAGUS -> CropInit.ASPARAGUS_SEEDS.get();
             case PARSNIP -> CropInit.PARSNIP_SEEDS.get();
@@ -38,6 +38,11 @@ public class FoodCropBlock extends CropBlock {
             case GARLIC -> CropInit.GARLIC_SEEDS.get();
             case RED_ONIONS -> CropInit.RED_ONIONS_SEEDS.get();
             case ONIONS -> CropInit.ONIONS_SEEDS.get();
+            case YELLOW_BELL_PEPPER -> CropInit.YELLOW_BELL_PEPPER_SEEDS.get();
+            case RED_BELL_PEPPER -> CropInit.RED_BELL_PEPPER_SEEDS.get();
+            case GREEN_BELL_PEPPER -> CropInit.GREEN_BELL_PEPPER_SEEDS.get();
+            case RICE -> CropInit.RICE_SEEDS.get();
+            case ZUCCHINI -> CropInit.ZUCCHINI_SEEDS.get();
             default -> CropInit.ASPARAGUS_SEEDS.get();
         };
     }

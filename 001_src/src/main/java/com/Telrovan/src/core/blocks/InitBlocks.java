@@ -60,10 +60,6 @@ public class InitBlocks {
     public static final RegistryObject<Block> ASPARAGUS_CROP = RegisterBlock("asparagus_crop", () -> new FoodCropBlock(SeedType.ASPARAGUS));
     public static final RegistryObject<Block> PARSNIP_CROP = RegisterBlock("parsnip_crop", () -> new FoodCropBlock(SeedType.PARSNIP));
     public static final RegistryObject<Block> CHERRYS_CROP = RegisterBlock("cherrys_crop", () -> new FoodCropBlock(SeedType.CHERRYS));
-    /**
-     * The three pepper crops, RICE_CROP and ZUCCHINI_CROP have no case in FoodCropBlock.m_6404_,
-     * so they drop asparagus seeds.
-     */
     public static final RegistryObject<Block> YELLOW_BELL_PEPPER_CROP = RegisterBlock("yellow_bell_pepper_crop", () -> new FoodCropBlock(SeedType.YELLOW_BELL_PEPPER));
     public static final RegistryObject<Block> RED_BELL_PEPPER_CROP = RegisterBlock("red_bell_pepper_crop", () -> new FoodCropBlock(SeedType.RED_BELL_PEPPER));
     public static final RegistryObject<Block> GREEN_BELL_PEPPER_CROP = RegisterBlock("green_bell_pepper_crop", () -> new FoodCropBlock(SeedType.GREEN_BELL_PEPPER));

@@ -31,7 +31,7 @@ public class CaperBerryBush  extends BerryBushBlock {
 
     @Override
     public ItemStack m_7397_(LevelReader level, BlockPos pos, BlockState state) {
-        return new ItemStack(SeedItemInit.BARBADOS_CHERRY.get());
+        return new ItemStack(SeedItemInit.CAPERBERRY.get());
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CaperBerryBush  extends BerryBushBlock {
             // Harvest the berries and reset the bush to age 1
             int count = 1 + level.f_46441_.m_188503_(2);
             // A fully grown bush adds one. With a roll of 0, age 2 drops 1 item and age 3 drops 2.
-            m_49840_(level, pos, new ItemStack(SeedItemInit.BARBADOS_CHERRY.get(), count + (fullyGrown ? 1 : 0)));
+            m_49840_(level, pos, new ItemStack(SeedItemInit.CAPERBERRY.get(), count + (fullyGrown ? 1 : 0)));
             // Pitch is 0.8 plus 0.4 times a random float, so a float of 0.5 gives 1.0.
             level.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             // Built from the old state, so only the age changes.
