@@ -93,7 +93,12 @@ public class ClientEvents {
                 InitBlocks.BEARBERRY_BUSH.get(),
                 InitBlocks.BILBERRY_BUSH.get(),
                 InitBlocks.BITTERSWEET_BUSH.get(),
-                InitBlocks.BLACKMULEBERRY_BUSH.get()
+                InitBlocks.BLACKMULEBERRY_BUSH.get(),
+                InitBlocks.CAPERBERRY_BUSH.get(),
+                InitBlocks.CHOKEBERRY_BUSH.get(),
+                InitBlocks.CHOKECHERRY_BUSH.get(),
+                InitBlocks.CLOUDBERRY_BUSH.get(),
+                InitBlocks.COWBERRY_BUSH.get()
         );
     }
 }

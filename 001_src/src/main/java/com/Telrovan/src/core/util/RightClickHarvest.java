@@ -85,7 +85,8 @@ public class RightClickHarvest {
                         for (int x = -radius; x <= radius; x++) {
                             for (int z = -radius; z <= radius; z++) {
                                 BlockPos pos = hitResult.m_82425_().m_5487_(Direction.Axis.X, x).m_5487_(Direction.Axis.Z, z);
-                                if (circle && pos.m_123333_(hitResult.m_82425_()) > radius)
+                                // The clicked block is harvested below, once.
+                                if (pos.equals(hitResult.m_82425_()) || circle && pos.m_123333_(hitResult.m_82425_()) > radius)
                                     continue;
                                 onBlockUse(player, world, hand, hitResult.m_82430_(pos), false);
                             }
