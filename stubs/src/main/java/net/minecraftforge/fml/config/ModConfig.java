@@ -1,0 +1,8 @@
+// Stand-in for Forge for this project: a config spec with its type and file name.
+package net.minecraftforge.fml.config;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public record ModConfig(Type getType, ForgeConfigSpec getSpec, String getFileName) {
+    public enum Type { COMMON, CLIENT, SERVER }
+}
