@@ -32,16 +32,8 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public int getMaxStackSize() {
-        return properties.maxStackSize;
-    }
-
     public int getMaxDamage() {
         return properties.maxDamage;
-    }
-
-    public Rarity getRarity() {
-        return properties.rarity;
     }
 
     public FoodProperties getFoodProperties() {
@@ -90,13 +82,10 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        private int maxStackSize = 64;
         private int maxDamage;
-        private Rarity rarity = Rarity.COMMON;
         private FoodProperties food;
 
         public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
@@ -106,13 +95,11 @@ public class Item implements ItemLike {
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 
         public Properties durability(int maxDamage) {
             this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
     }
