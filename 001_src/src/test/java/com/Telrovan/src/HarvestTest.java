@@ -147,7 +147,7 @@ class HarvestTest {
             TestGame.rightClick(TestGame.player(level, stack), BlockPos.ZERO, Direction.UP);
             assertEquals(block(crop[0] + "_crop").m_49966_(), level.m_8055_(pos), crop[0]);
             assertEquals(0, age(level, pos));
-            assertTrue(stack.isEmpty());
+            assertTrue(stack.m_41619_());
             click(TestGame.player(level, new ItemStack(Items.f_42499_)), pos);
             assertEquals(2, age(level, pos));
             assertEquals(seeds, pick(level, pos), crop[0] + " pick block");

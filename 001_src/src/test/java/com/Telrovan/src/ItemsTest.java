@@ -3,6 +3,7 @@ package com.Telrovan.src;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -52,7 +53,7 @@ class ItemsTest {
     void eatingFeedsByNutritionAndSaturationAndUsesOneUnlessCreative() {
         record Food(Supplier<Item> item, int nutrition, float saturation, boolean meat) { }
         List<Food> foods = List.of(new Food(InitItems.COOKED_BACON, 2, 0.2f, false), // CommonFoodItem
-                new Food(InitItems.BACON, 8, 0.6f, false), // FoodItemBase
+                new Food(InitItems.ORANGE, 4, 0.3f, false), // FoodItemBase, a plain fruit
                 new Food(InitItems.COOKED_CHICKEN_PIECE, 6, 0.6f, true)); // MeatItem
         for (Food food : foods) {
             for (boolean creative : new boolean[]{false, true}) {
@@ -98,8 +99,19 @@ class ItemsTest {
 
             boolean isDrink = drink.get() instanceof DrinkItemBase;
             assertEquals(isDrink ? UseAnim.DRINK : UseAnim.EAT, drink.get().m_6164_(kept));
-            if (isDrink)
+            if (isDrink) {
                 assertEquals(List.of(SoundEvents.f_11970_, SoundEvents.f_11970_), level.sounds);
+                // a survival player keeps the drinks left; the container goes to the inventory, or
+                // is dropped when it is full
+                ServerPlayer player = player(level, ItemStack.EMPTY, false);
+                ItemStack drinks = new ItemStack(drink.get(), 3);
+                assertSame(drinks, drinks.finishUsingItem(level, player));
+                assertSame(container.get(), player.m_150109_().items[0].m_41720_());
+                Arrays.fill(player.m_150109_().items, new ItemStack(Items.f_42399_));
+                assertSame(drinks, drinks.finishUsingItem(level, player));
+                assertEquals(1, drinks.m_41613_());
+                assertSame(container.get(), TestGame.drops(level).get(0).m_41720_());
+            }
         });
     }
 
@@ -143,6 +155,12 @@ class ItemsTest {
             Block placed = level.m_8055_(ground.m_7494_()).m_60734_();
             assertSame(use.bush() == null ? Blocks.AIR : use.bush().get(), placed, use.seed().get() + " on " + use.ground());
             assertEquals(use.bush() == null ? 2 : 1, stack.m_41613_());
+            if (use.bush() != null) { // a block already above the ground stays, and nothing is used
+                level.m_46597_(ground.m_7494_(), Blocks.f_50092_.m_49966_());
+                TestGame.rightClick(player(level, stack, false), ground, Direction.UP);
+                assertSame(Blocks.f_50092_, level.m_8055_(ground.m_7494_()).m_60734_());
+                assertEquals(1, stack.m_41613_());
+            }
         }
     }
 

@@ -6,6 +6,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 
 public class ForgeHooks {
     public static int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
-        return stack.isEmpty() ? 0 : Math.max(stack.m_41720_().getBurnTime(stack, recipeType), 0);
+        return stack.m_41619_() ? 0 : Math.max(stack.m_41720_().getBurnTime(stack, recipeType), 0);
     }
 }

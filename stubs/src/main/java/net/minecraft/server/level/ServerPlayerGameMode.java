@@ -19,7 +19,7 @@ public class ServerPlayerGameMode {
             return event.getCancellationResult();
         BlockState state = level.m_8055_(hit.m_82425_());
         InteractionResult result = state.m_60734_().m_6227_(state, level, hit.m_82425_(), player, hand, hit);
-        if (result.consumesAction() || stack.isEmpty())
+        if (result.consumesAction() || stack.m_41619_())
             return result;
         return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
     }

@@ -29,15 +29,15 @@ public final class ItemStack {
     }
 
     public Item m_41720_() {
-        return isEmpty() ? Items.AIR : item;
+        return m_41619_() ? Items.AIR : item;
     }
 
-    public boolean isEmpty() {
+    public boolean m_41619_() {
         return item == null || item == Items.AIR || count <= 0;
     }
 
     public int m_41613_() {
-        return isEmpty() ? 0 : count;
+        return m_41619_() ? 0 : count;
     }
 
     public void m_41764_(int count) {

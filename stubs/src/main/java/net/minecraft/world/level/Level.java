@@ -43,6 +43,10 @@ public class Level implements LevelReader, BlockAndTintGetter {
         return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
     }
 
+    public boolean m_46859_(BlockPos pos) {
+        return m_8055_(pos).m_60713_(Blocks.AIR);
+    }
+
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
         return true;

@@ -249,7 +249,7 @@ public class InitItems {
 
     public static final RegistryObject<Item> ONION = ITEMS.register("onion", () -> new CommonFoodItem(Rarity.EPIC, 2, 0.1f));
     public static final RegistryObject<Item> ORANGE_JUICE = ITEMS.register("orange_juice", () -> new TumblerItem(6, 0.6f));
-    public static final RegistryObject<Item> ORANGE = ITEMS.register("orange", () -> new TumblerItem(6, 0.6f));
+    public static final RegistryObject<Item> ORANGE = ITEMS.register("orange", () -> new FoodItemBase(4, 0.3f, 64));
     public static final RegistryObject<Item> OLIVES = ITEMS.register("olives", () -> new FoodItemBase(4, 0.3f, 64));
     public static final RegistryObject<Item> ORANGE_JELLY = ITEMS.register("orange_jelly", () -> new BowlItemBase(2, 0.1f));
     public static final RegistryObject<Item> ONIGIRI = ITEMS.register("onigiri", () -> new FoodItemBase(5, 0.6f, 64));

@@ -99,7 +99,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     /** Drops the stack as an item entity in the middle of the block; empty stacks are skipped. */
     public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-        if (!level.f_46443_ && !stack.isEmpty())
+        if (!level.f_46443_ && !stack.m_41619_())
             level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
     }
 

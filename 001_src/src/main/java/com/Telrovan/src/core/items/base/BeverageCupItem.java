@@ -14,8 +14,14 @@ public class BeverageCupItem extends DrinkItemBase {
 
    public ItemStack m_5922_(ItemStack stack, Level worldIn, LivingEntity entityLiving) {
       ItemStack itemstack = super.m_5922_(stack, worldIn, entityLiving);
-      // Parent handling always runs first; non-players, or players whose m_7500_() is false, then
-      // get one new BEVERAGE_CUP instead of its result.
+      // Parent handling always runs first. A player whose m_7500_() is false keeps the drinks
+      // left and gets one new BEVERAGE_CUP in the inventory (dropped when it is full); with none
+      // left, or for a non-player, the result is one new BEVERAGE_CUP instead.
+      if (!itemstack.m_41619_() && entityLiving instanceof Player && !((Player)entityLiving).m_7500_()) {
+         ItemStack container = new ItemStack(inittools.BEVERAGE_CUP.get());
+         if (!((Player)entityLiving).m_150109_().m_36054_(container)) ((Player)entityLiving).m_36176_(container, false);
+         return itemstack;
+      }
       return !(entityLiving instanceof Player) || !((Player)entityLiving).m_7500_() ? new ItemStack(inittools.BEVERAGE_CUP.get()) : itemstack;
    }
 }

@@ -25,78 +25,78 @@ public class CommonFoodItemBushPlantable extends Item {
    }
 
    /**
-    * SUCCESS is returned in every case, even when m_5776_() is true, the block does not match, or
-    * nothing is placed.
+    * SUCCESS is returned whenever the block used on matches Blocks.f_50440_, even when m_5776_() is
+    * true or nothing is placed; any other block gives PASS, so the food can still be eaten.
     */
    public InteractionResult m_6225_(UseOnContext context) {
       // Placement happens only when m_5776_() is false for the context's level.
       if (!context.m_43725_().m_5776_()) {
          BlockPos Pos = context.m_8083_();
-         // Only a block matching Blocks.f_50440_ accepts planting; any other block leaves the
-         // stack unchanged.
-         if (context.m_43725_().m_8055_(Pos).m_60713_(Blocks.f_50440_)) {
+         // Only a block matching Blocks.f_50440_ with air above accepts planting; any other block
+         // leaves the stack unchanged.
+         if (context.m_43725_().m_8055_(Pos).m_60713_(Blocks.f_50440_) && context.m_43725_().m_46859_(Pos.m_7494_())) {
             // Each case places its own bush one block above Pos and calls m_41774_(1) on the used
             // stack; a BushSeedType without a case places nothing.
             switch (this.Type) {
                case RASPBERRY -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RASPBERRY_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RASPBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case BLUEBERRY -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BLUEBERRY_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BLUEBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case BLACKBERRY -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BLACKBERRY_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BLACKBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case RED_GRAPE -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RED_GRAPE_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RED_GRAPE_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case WHITE_GRAPE -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case STRAWBERRY -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.STRAWBERRY_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.STRAWBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case CHERRY -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.CHERRY_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.CHERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case CRANBERRY -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.CRANBERRY_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.CRANBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case BILBERRY -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BILBERRY_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BILBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case COFFEE_BEANS -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.COFFEE_BEANS_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.COFFEE_BEANS_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case BANEBERRY -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BANEBERRY_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BANEBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
             }
          }
       }
 
-      return InteractionResult.SUCCESS;
+      return context.m_43725_().m_8055_(context.m_8083_()).m_60713_(Blocks.f_50440_) ? InteractionResult.SUCCESS : InteractionResult.PASS;
    }
 }

@@ -42,24 +42,24 @@ public class CommonFoodItemBushPlantableSand extends Item {
       if (!context.m_43725_().m_5776_()) {
          BlockPos Pos = context.m_8083_();
          // Only RED_GRAPE and WHITE_GRAPE have cases here; every other Type places nothing yet
-         // still returns SUCCESS.
-         if (context.m_43725_().m_8055_(Pos).m_60713_(Blocks.f_49992_)) {
+         // still returns SUCCESS. The bush needs air above the sand; any other block returns PASS.
+         if (context.m_43725_().m_8055_(Pos).m_60713_(Blocks.f_49992_) && context.m_43725_().m_46859_(Pos.m_7494_())) {
             switch (this.Type) {
                case RED_GRAPE -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RED_GRAPE_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RED_GRAPE_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case WHITE_GRAPE -> {
                   BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 1);
+                  context.m_43725_().m_7731_(BushTBP, InitBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
             }
          }
       }
 
-      return InteractionResult.SUCCESS;
+      return context.m_43725_().m_8055_(context.m_8083_()).m_60713_(Blocks.f_49992_) ? InteractionResult.SUCCESS : InteractionResult.PASS;
    }
 
    /**

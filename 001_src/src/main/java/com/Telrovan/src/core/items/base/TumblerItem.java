@@ -20,8 +20,15 @@ public class TumblerItem extends DrinkItemBase {
     public ItemStack m_5922_(ItemStack stack, Level worldIn, LivingEntity entityLiving) {
         // super always runs first, so its work is done whichever stack ends up returned.
         ItemStack itemstack = super.m_5922_(stack, worldIn, entityLiving);
-        // Only a Player whose m_7500_() is true keeps that result; any other entity gets one new
-        // EMPTY_TUMBLER_GLASS.
+        // A Player whose m_7500_() is false keeps the drinks left and gets one new
+        // EMPTY_TUMBLER_GLASS in the inventory (dropped when it is full).
+        if (!itemstack.m_41619_() && entityLiving instanceof Player && !((Player)entityLiving).m_7500_()) {
+            ItemStack container = new ItemStack((ItemLike) inittools.EMPTY_TUMBLER_GLASS.get());
+            if (!((Player)entityLiving).m_150109_().m_36054_(container)) ((Player)entityLiving).m_36176_(container, false);
+            return itemstack;
+        }
+        // Otherwise only a Player whose m_7500_() is true keeps that result; any other entity, or
+        // a player with none left, gets one new EMPTY_TUMBLER_GLASS.
         return entityLiving instanceof Player && ((Player) entityLiving).m_7500_() ? itemstack : new ItemStack((ItemLike) inittools.EMPTY_TUMBLER_GLASS.get());
     }
 }
