@@ -13,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Tab for containers, tools and ingredients, registered under namespace "food".
  */
-public class nefextra {
+public class InitExtraTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "food");
 
     /**

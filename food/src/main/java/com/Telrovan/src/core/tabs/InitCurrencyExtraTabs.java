@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
-public class InitCreativeModTabs2 {
+public class InitCurrencyExtraTabs {
     /**
      * This is a separate register in the same "currency" namespace, so it needs its own register
      * call alongside InitCreativeModTabs.register.
