@@ -1,5 +1,7 @@
 package com.Telrovan.src.core.event;
 
+import com.Telrovan.src.GPVMod2;
+
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
@@ -24,11 +26,10 @@ public class ModEvents {
                 // joined before.
                 if (( (Player) event.getEntity()).getPersistentData().m_128441_("food.joined")) {
                     CompoundTag nbt = event.getEntity().getPersistentData().m_128469_("food.joined");
-                    String Version = nbt.m_128461_("Version");
                     // Any stored Version other than "1.0.1", including none, shows the update text
                     // once. It then records "1.0.1", so later joins stay silent.
-                    if (!Objects.equals("1.0.1", Version)) {
-                        nbt.m_128359_("Version", "1.0.1");
+                    if (!Objects.equals(GPVMod2.Version, nbt.m_128461_("Version"))) {
+                        nbt.m_128359_("Version", GPVMod2.Version);
                         ((Player) event.getEntity()).m_213846_(Component.m_237115_("text.food.updates"));
                         event.getEntity().getPersistentData().m_128365_("food.joined", nbt);
                     }
@@ -36,7 +37,7 @@ public class ModEvents {
                     // First join: the marker is created already at "1.0.1", so the message is not
                     // repeated next time.
                     CompoundTag nbt = new CompoundTag();
-                    nbt.m_128359_("Version", "1.0.1");
+                    nbt.m_128359_("Version", GPVMod2.Version);
                     ((Player) event.getEntity()).m_213846_(Component.m_237115_("text.food.updates"));
                     event.getEntity().getPersistentData().m_128365_("food.joined", nbt);
                 }
