@@ -26,7 +26,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.ForgeConfigSpec;
@@ -106,7 +105,7 @@ public class GPVMod2 {
         // Copies each bush item's compost chance into the composter's static item-to-chance map;
         // the supplier is resolved here because registries are filled by setup time.
         InitBush.COMPOSTABLES.forEach((item, chance) -> {
-            ComposterBlock.f_51914_.put((ItemLike) item.get(), chance);
+            ComposterBlock.f_51914_.put(item.get(), chance);
         });
     }
 

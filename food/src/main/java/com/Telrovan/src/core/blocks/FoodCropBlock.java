@@ -23,7 +23,7 @@ public class FoodCropBlock extends CropBlock {
     public FoodCropBlock(SeedType seeds) {
         super(BlockBehaviour.Properties.m_308003_(Blocks.f_50092_));
         // Runs after super, so the default state uses this class's AGE and starts at 0.
-        m_49959_((BlockState)m_49966_().m_61124_(AGE, 0));
+        m_49959_(m_49966_().m_61124_(AGE, 0));
         Seeds = seeds;
     }
 

@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
@@ -30,7 +29,7 @@ public class AcaiBerryBush extends BerryBushBlock {
     @Override
     public ItemStack m_7397_(LevelReader p_52186_, BlockPos p_52187_, BlockState p_52188_) {
         // Same berry item that harvesting drops, so both stay in step if the item changes.
-        return new ItemStack((ItemLike) SeedItemInit.ACAI_BERRY.get());
+        return new ItemStack(SeedItemInit.ACAI_BERRY.get());
     }
 
     public InteractionResult m_6227_(BlockState p_57249_, Level p_57250_, BlockPos p_57251_, Player p_57252_, InteractionHand p_57253_, BlockHitResult p_57254_) {
@@ -48,10 +47,10 @@ public class AcaiBerryBush extends BerryBushBlock {
             // j is 1 or 2; a fully grown bush adds one more, so age 2 drops 1 to 2 berries and age
             // 3 drops 2 to 3.
             int j = 1 + p_57250_.f_46441_.m_188503_(2);
-            m_49840_(p_57250_, p_57251_, new ItemStack((ItemLike) SeedItemInit.ACAI_BERRY.get(), j + (flag ? 1 : 0)));
+            m_49840_(p_57250_, p_57251_, new ItemStack(SeedItemInit.ACAI_BERRY.get(), j + (flag ? 1 : 0)));
             // Pitch is randomised between 0.8 and 1.2.
-            p_57250_.m_5594_((Player)null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
-            BlockState blockstate = p_57249_.m_61124_(f_57244_, Integer.valueOf(1));
+            p_57250_.m_5594_(null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
+            BlockState blockstate = p_57249_.m_61124_(f_57244_, 1);
             // Harvest resets the bush to age 1, not 0; flag 2 sends the new state to clients.
             p_57250_.m_7731_(p_57251_, blockstate, 2);
             p_57250_.m_220407_(GameEvent.f_157792_, p_57251_, GameEvent.Context.m_223719_(p_57252_, blockstate));

@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
@@ -30,7 +29,7 @@ public class AgaritaBerryBush extends BerryBushBlock {
     @Override
     public ItemStack m_7397_(LevelReader p_52186_, BlockPos p_52187_, BlockState p_52188_) {
         // Uses the AGARITA_BERRY item, the same one harvesting drops.
-        return new ItemStack((ItemLike) SeedItemInit.AGARITA_BERRY.get());
+        return new ItemStack(SeedItemInit.AGARITA_BERRY.get());
     }
 
     public InteractionResult m_6227_(BlockState p_57249_, Level p_57250_, BlockPos p_57251_, Player p_57252_, InteractionHand p_57253_, BlockHitResult p_57254_) {
@@ -47,10 +46,10 @@ public class AgaritaBerryBush extends BerryBushBlock {
         else if (i > 1) {
             // Base yield j is 1 or 2; age 3 adds one, giving 2 or 3 berries, age 2 gives 1 or 2.
             int j = 1 + p_57250_.f_46441_.m_188503_(2);
-            m_49840_(p_57250_, p_57251_, new ItemStack((ItemLike) SeedItemInit.AGARITA_BERRY.get(), j + (flag ? 1 : 0)));
+            m_49840_(p_57250_, p_57251_, new ItemStack(SeedItemInit.AGARITA_BERRY.get(), j + (flag ? 1 : 0)));
             // Random pitch from 0.8 up to 1.2.
-            p_57250_.m_5594_((Player)null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
-            BlockState blockstate = p_57249_.m_61124_(f_57244_, Integer.valueOf(1));
+            p_57250_.m_5594_(null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
+            BlockState blockstate = p_57249_.m_61124_(f_57244_, 1);
             // After picking, age drops back to 1, and flag 2 pushes the change to clients.
             p_57250_.m_7731_(p_57251_, blockstate, 2);
             // Emitted with the player and the new age-1 state as context.

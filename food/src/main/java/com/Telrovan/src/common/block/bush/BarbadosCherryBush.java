@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
@@ -30,7 +29,7 @@ public class BarbadosCherryBush extends BerryBushBlock {
     @Override
     public ItemStack m_7397_(LevelReader p_52186_, BlockPos p_52187_, BlockState p_52188_) {
         // BARBADOS_CHERRY item, kept identical to what harvesting drops.
-        return new ItemStack((ItemLike) SeedItemInit.BARBADOS_CHERRY.get());
+        return new ItemStack(SeedItemInit.BARBADOS_CHERRY.get());
     }
 
     public InteractionResult m_6227_(BlockState p_57249_, Level p_57250_, BlockPos p_57251_, Player p_57252_, InteractionHand p_57253_, BlockHitResult p_57254_) {
@@ -46,10 +45,10 @@ public class BarbadosCherryBush extends BerryBushBlock {
         else if (i > 1) {
             // j is 1 or 2; age 3 adds one, giving 2 to 3 cherries, while age 2 gives 1 to 2.
             int j = 1 + p_57250_.f_46441_.m_188503_(2);
-            m_49840_(p_57250_, p_57251_, new ItemStack((ItemLike) SeedItemInit.BARBADOS_CHERRY.get(), j + (flag ? 1 : 0)));
+            m_49840_(p_57250_, p_57251_, new ItemStack(SeedItemInit.BARBADOS_CHERRY.get(), j + (flag ? 1 : 0)));
             // Pitch is random in the 0.8 to 1.2 range.
-            p_57250_.m_5594_((Player)null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
-            BlockState blockstate = p_57249_.m_61124_(f_57244_, Integer.valueOf(1));
+            p_57250_.m_5594_(null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
+            BlockState blockstate = p_57249_.m_61124_(f_57244_, 1);
             // The bush drops to age 1 after picking; flag 2 syncs clients.
             p_57250_.m_7731_(p_57251_, blockstate, 2);
             p_57250_.m_220407_(GameEvent.f_157792_, p_57251_, GameEvent.Context.m_223719_(p_57252_, blockstate));

@@ -49,7 +49,7 @@ public class BilBerryBush extends BerryBushBlock {
             int j = 1 + pLevel.f_46441_.m_188503_(2);
             // Value 3 adds one to j: j = 2 drops 3 and j = 1 drops 2. Value 2 drops just j.
             m_49840_(pLevel, pPos, new ItemStack(SeedItemInit.BILBERRY.get(), j + (flag ? 1 : 0)));
-            pLevel.m_5594_((Player) null, pPos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F,
+            pLevel.m_5594_(null, pPos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F,
                     0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
             // At value 1, later calls go to super until the value exceeds 1 again.
             BlockState blockstate = pState.m_61124_(f_57244_, 1);

@@ -48,7 +48,7 @@ public class ChokeCherryBush extends BerryBushBlock {
             // drops 2.
             m_49840_(level, pos, new ItemStack(SeedItemInit.CHOKECHERRY.get(), count + (fullyGrown ? 1 : 0)));
             // Pitch is 0.8 plus 0.4 times a random float, so a float of 0.5 gives 1.0.
-            level.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
+            level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             // Built from the old state, so only the age changes.
             BlockState blockstate = state.m_61124_(f_57244_, 1);
             level.m_7731_(pos, blockstate, 2);

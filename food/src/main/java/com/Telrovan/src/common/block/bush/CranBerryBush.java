@@ -52,9 +52,9 @@ public class CranBerryBush extends BerryBushBlock {
             m_49840_(level, pos, new ItemStack(SeedItemInit.CRANBERRY.get(), j + (fullyGrown ? 1 : 0)));
             // A null player sends the sound to everyone nearby, including the harvester. The pitch
             // ranges from 0.8 up to just under 1.2.
-            level.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
+            level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             // The bush resets to age 1, not 0, so it regrows from there.
-            BlockState blockstate = state.m_61124_(BerryBushBlock.f_57244_, Integer.valueOf(1));
+            BlockState blockstate = state.m_61124_(BerryBushBlock.f_57244_, 1);
             level.m_7731_(pos, blockstate, 2);
             // This is raised after the block update so that the context carries the age-1 state.
             level.m_220407_(GameEvent.f_157792_, pos, GameEvent.Context.m_223719_(player, blockstate));

@@ -39,58 +39,47 @@ public class CommonFoodItemBushPlantable extends Item {
             // stack; a BushSeedType without a case places nothing.
             switch (this.Type) {
                case RASPBERRY -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RASPBERRY_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.RASPBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case BLUEBERRY -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BLUEBERRY_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.BLUEBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case BLACKBERRY -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BLACKBERRY_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.BLACKBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case RED_GRAPE -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RED_GRAPE_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.RED_GRAPE_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case WHITE_GRAPE -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case STRAWBERRY -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.STRAWBERRY_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.STRAWBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case CHERRY -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.CHERRY_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.CHERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case CRANBERRY -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.CRANBERRY_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.CRANBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case BILBERRY -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BILBERRY_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.BILBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case COFFEE_BEANS -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.COFFEE_BEANS_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.COFFEE_BEANS_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case BANEBERRY -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.BANEBERRY_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.BANEBERRY_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
             }

@@ -46,13 +46,11 @@ public class CommonFoodItemBushPlantableSand extends Item {
          if (context.m_43725_().m_8055_(Pos).m_60713_(Blocks.f_49992_) && context.m_43725_().m_46859_(Pos.m_7494_())) {
             switch (this.Type) {
                case RED_GRAPE -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.RED_GRAPE_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.RED_GRAPE_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
                case WHITE_GRAPE -> {
-                  BlockPos BushTBP = Pos.m_7494_();
-                  context.m_43725_().m_7731_(BushTBP, InitBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 3);
+                  context.m_43725_().m_7731_(Pos.m_7494_(), InitBlocks.WHITE_GRAPE_BUSH.get().m_49966_(), 3);
                   context.m_43722_().m_41774_(1);
                }
             }

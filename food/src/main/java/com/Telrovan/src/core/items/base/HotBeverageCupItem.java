@@ -5,7 +5,6 @@ import com.Telrovan.src.core.items.inittools;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -23,12 +22,12 @@ public class HotBeverageCupItem extends DrinkItemBase {
         // A Player whose m_7500_() is false keeps the drinks left and gets one new HOT_BEVERAGE_CUP
         // in the inventory (dropped when it is full).
         if (!itemstack.m_41619_() && entityLiving instanceof Player && !((Player)entityLiving).m_7500_()) {
-            ItemStack container = new ItemStack((ItemLike) inittools.HOT_BEVERAGE_CUP.get());
+            ItemStack container = new ItemStack(inittools.HOT_BEVERAGE_CUP.get());
             if (!((Player)entityLiving).m_150109_().m_36054_(container)) ((Player)entityLiving).m_36176_(container, false);
             return itemstack;
         }
         // Otherwise only a Player whose m_7500_() is true keeps that result; any other entity, or
         // a player with none left, gets one new HOT_BEVERAGE_CUP.
-        return entityLiving instanceof Player && ((Player)entityLiving).m_7500_() ? itemstack : new ItemStack((ItemLike) inittools.HOT_BEVERAGE_CUP.get());
+        return entityLiving instanceof Player && ((Player)entityLiving).m_7500_() ? itemstack : new ItemStack(inittools.HOT_BEVERAGE_CUP.get());
     }
 }
