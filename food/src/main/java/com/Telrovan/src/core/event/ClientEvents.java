@@ -54,15 +54,15 @@ public class ClientEvents {
         // green falls.
         event.getBlockColors().m_92589_((pState, pLevel, pPos, pTintIndex) -> {
             // Get the age property of the stem
-            int i = pState.m_61143_(StemBlock.f_57013_);
-            // Worked example for i = 7: j = 224, k = 199, l = 28, packed as 0xE0C71C. Each channel
-            // fits in one byte only while i is at most 7. At i = 8, j reaches 256 and spills above
-            // the red byte.
-            int j = i * 32;
-            int k = 255 - i * 8;
-            int l = i * 4;
+            int age = pState.m_61143_(StemBlock.f_57013_);
+            // Worked example for age = 7: red = 224, green = 199, blue = 28, packed as 0xE0C71C.
+            // Each channel fits in one byte only while age is at most 7. At age = 8, red reaches
+            // 256 and spills above the red byte.
+            int red = age * 32;
+            int green = 255 - age * 8;
+            int blue = age * 4;
             // Pack the colors into a single integer
-            return j << 16 | k << 8 | l;
+            return red << 16 | green << 8 | blue;
         });
     }
 

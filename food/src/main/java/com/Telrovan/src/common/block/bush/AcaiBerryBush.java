@@ -35,19 +35,19 @@ public class AcaiBerryBush extends BerryBushBlock {
     public InteractionResult m_6227_(BlockState p_57249_, Level p_57250_, BlockPos p_57251_, Player p_57252_, InteractionHand p_57253_, BlockHitResult p_57254_) {
 
         // Bush age; 3 is the fully grown stage.
-        int i = p_57249_.m_61143_(f_57244_);
-        boolean flag = i == 3;
+        int age = p_57249_.m_61143_(f_57244_);
+        boolean fullyGrown = age == 3;
 
         // On an unripe bush the checked hand item is passed through so that item's own use handles
         // the click.
-        if (!flag && p_57252_.m_21120_(p_57253_).m_150930_(Items.f_42499_)) {
+        if (!fullyGrown && p_57252_.m_21120_(p_57253_).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
         }
-        else if (i > 1) {
-            // j is 1 or 2; a fully grown bush adds one more, so age 2 drops 1 to 2 berries and age
-            // 3 drops 2 to 3.
-            int j = 1 + p_57250_.f_46441_.m_188503_(2);
-            m_49840_(p_57250_, p_57251_, new ItemStack(SeedItemInit.ACAI_BERRY.get(), j + (flag ? 1 : 0)));
+        else if (age > 1) {
+            // count is 1 or 2; a fully grown bush adds one more, so age 2 drops 1 to 2 berries and
+            // age 3 drops 2 to 3.
+            int count = 1 + p_57250_.f_46441_.m_188503_(2);
+            m_49840_(p_57250_, p_57251_, new ItemStack(SeedItemInit.ACAI_BERRY.get(), count + (fullyGrown ? 1 : 0)));
             // Pitch is randomised between 0.8 and 1.2.
             p_57250_.m_5594_(null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
             BlockState blockstate = p_57249_.m_61124_(f_57244_, 1);

@@ -35,18 +35,18 @@ public class AgaritaBerryBush extends BerryBushBlock {
     public InteractionResult m_6227_(BlockState p_57249_, Level p_57250_, BlockPos p_57251_, Player p_57252_, InteractionHand p_57253_, BlockHitResult p_57254_) {
 
         // Age of the bush, where 3 is fully grown.
-        int i = p_57249_.m_61143_(f_57244_);
-        boolean flag = i == 3;
+        int age = p_57249_.m_61143_(f_57244_);
+        boolean fullyGrown = age == 3;
 
         // Holding the checked item on a bush below age 3 returns PASS, leaving the click to that
         // item.
-        if (!flag && p_57252_.m_21120_(p_57253_).m_150930_(Items.f_42499_)) {
+        if (!fullyGrown && p_57252_.m_21120_(p_57253_).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
         }
-        else if (i > 1) {
-            // Base yield j is 1 or 2; age 3 adds one, giving 2 or 3 berries, age 2 gives 1 or 2.
-            int j = 1 + p_57250_.f_46441_.m_188503_(2);
-            m_49840_(p_57250_, p_57251_, new ItemStack(SeedItemInit.AGARITA_BERRY.get(), j + (flag ? 1 : 0)));
+        else if (age > 1) {
+            // Base yield count is 1 or 2; age 3 adds one (2 or 3 berries), age 2 gives 1 or 2.
+            int count = 1 + p_57250_.f_46441_.m_188503_(2);
+            m_49840_(p_57250_, p_57251_, new ItemStack(SeedItemInit.AGARITA_BERRY.get(), count + (fullyGrown ? 1 : 0)));
             // Random pitch from 0.8 up to 1.2.
             p_57250_.m_5594_(null, p_57251_, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + p_57250_.f_46441_.m_188501_() * 0.4F);
             BlockState blockstate = p_57249_.m_61124_(f_57244_, 1);

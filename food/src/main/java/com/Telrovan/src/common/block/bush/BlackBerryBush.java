@@ -39,17 +39,18 @@ public class BlackBerryBush extends BerryBushBlock {
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos,
             Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        int i = pState.m_61143_(f_57244_);
-        boolean flag = i == 3;
+        int age = pState.m_61143_(f_57244_);
+        boolean fullyGrown = age == 3;
         // At value 2, holding this item gives PASS instead of a harvest. At value 3 the check is
         // skipped, so any held item harvests.
-        if (!flag && pPlayer.m_21120_(pHand).m_150930_(Items.f_42499_)) {
+        if (!fullyGrown && pPlayer.m_21120_(pHand).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i > 1) {
+        } else if (age > 1) {
             // Pick the berries and reset the bush to age 1
-            int j = 1 + pLevel.f_46441_.m_188503_(2);
-            // Value 3 adds one to j: j = 2 drops 3 and j = 1 drops 2. Value 2 drops just j.
-            m_49840_(pLevel, pPos, new ItemStack(SeedItemInit.BLACKBERRY.get(), j + (flag ? 1 : 0)));
+            int count = 1 + pLevel.f_46441_.m_188503_(2);
+            // Value 3 adds one to count: count = 2 drops 3 and count = 1 drops 2. Value 2 drops
+            // just count.
+            m_49840_(pLevel, pPos, new ItemStack(SeedItemInit.BLACKBERRY.get(), count + (fullyGrown ? 1 : 0)));
             pLevel.m_5594_(null, pPos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F,
                     0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
             // At value 1, later calls go to super until the value exceeds 1 again.

@@ -40,16 +40,16 @@ public class RaspBerryBush extends BerryBushBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         // Only ages 2 and 3 are harvested. Lower ages fall through to the parent's handling.
-        int i = state.m_61143_(BerryBushBlock.f_57244_);
-        boolean fullyGrown = i == 3;
+        int age = state.m_61143_(BerryBushBlock.f_57244_);
+        boolean fullyGrown = age == 3;
         // Bone meal on an unripe bush is left to the item instead of harvesting
         if (!fullyGrown && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i > 1) {
+        } else if (age > 1) {
             // Bone meal on a ripe bush still harvests. The yield is 1 or 2 at age 2, and 2 or 3 at
             // age 3.
-            int j = 1 + level.f_46441_.m_188503_(2);
-            m_49840_(level, pos, new ItemStack(SeedItemInit.RASPBERRY.get(), j + (fullyGrown ? 1 : 0)));
+            int count = 1 + level.f_46441_.m_188503_(2);
+            m_49840_(level, pos, new ItemStack(SeedItemInit.RASPBERRY.get(), count + (fullyGrown ? 1 : 0)));
             // A null player sends the sound to everyone nearby, including the harvester. The pitch
             // ranges from 0.8 up to just under 1.2.
             level.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
